@@ -8,9 +8,8 @@ public class ChangeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double levels = 0;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
-			levels = Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10);
+			double levels = Math.floor((entity instanceof Player _plr ? _plr.f_36078_ : 0) / 10);
 			double _setval = (entity.getCapability(LevelupModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new LevelupModVariables.PlayerVariables()).player_level + levels);
 			entity.getCapability(LevelupModVariables.PLAYER_VARIABLES_CAPABILITY, null)
