@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the launcher, doing the host's part (loading the mod as Forge does, the players, screen and network).
+// Stand-in for Minecraft: the launcher.
 package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
@@ -84,12 +84,8 @@ public class Main {
 	}
 	public static void main(String[] args) throws Exception {
 		boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			try {
-				step(line);
-			} catch (RuntimeException e) {
-				System.out.println("error: " + e);
-			}
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine())
+			step(in.nextLine());
 	}
 }

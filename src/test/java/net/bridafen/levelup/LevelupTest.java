@@ -81,6 +81,9 @@ class LevelupTest {
 	void surviveGivesRegenerationWhileFed() {
 		String out = run("/levelup", "xp 100", "click 9", "click 11", "tick");
 		assertTrue(out.contains("regeneration 1,") && out.contains("hunger 255"));
+		Object regeneration = Main.serverPlayer.effects.values().toArray()[0];
+		run("tick");
+		assertSame(regeneration, Main.serverPlayer.effects.values().toArray()[0]);
 		Main.serverPlayer.food.f_38696_ = 1;
 		assertFalse(run("tick").contains("regeneration"));
 	}

@@ -33,7 +33,7 @@ public class SurviveEffectProcedure {
 				.orElse(new LevelupModVariables.PlayerVariables()).player_survive > 0) {
 			if ((entity instanceof Player _plrHasInt ? _plrHasInt.m_36324_().m_38702_() : 0) > 1) {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) <= 20) {
-					if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_() && !_livingEntity0.m_21023_(MobEffects.f_19605_))
 						_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200,
 								(int)(entity.getCapability(LevelupModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new LevelupModVariables.PlayerVariables()).player_survive),
