@@ -58,7 +58,7 @@ public class Main {
 		int n = a.length > 1 ? Integer.parseInt(a[1]) : 0;
 		if (a[0].equals("click")) {
 			Button b = mc.f_91080_.buttons.get(n);
-			b.p.onPress(b);
+			b.onPress.onPress(b);
 		} else if (a[0].equals("key"))
 			mc.f_91080_.m_7933_(n, 0, 0);
 		else if (a[0].equals("mouse")) {

@@ -27,7 +27,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(g, partialTicks, mouseX, mouseY);
 		for (Button b : buttons)
-			g.m_280614_(f_96547_, b.m, b.x, b.y, -1, false);
+			g.m_280614_(f_96547_, b.message, b.x, b.y, -1, false);
 		g.dx = f_97735_;
 		g.dy = f_97736_;
 		m_280003_(g, mouseX, mouseY);
